@@ -48,8 +48,7 @@ public class TouristAttractionsTest {
         List<String> names = new ArrayList<>();
         for (Attraction attraction : attractions) {
             names.add(attraction.name);
-            assertEquals("\n\n", attraction.longDescription.substring(0, 2));
-            assertTrue(attraction.longDescription.contains(attraction.description.substring(0, 40)));
+            assertTrue(attraction.longDescription.startsWith("\n\n" + attraction.description.substring(0, 40)));
             assertTrue(attraction.mapUrl.startsWith("https://www.google.com/maps/place/"));
             assertTrue(attraction.imageUrl.getScheme().startsWith("http"));
             assertEquals(38.9, attraction.location.latitude, 0.1);
