@@ -49,7 +49,7 @@ public class TouristAttractions {
      * geofence and can be returned as the closest city.
      */
     public static final Map<String, LatLng> CITY_LOCATIONS = new HashMap<String, LatLng>() {{
-        put(CITY_SYDNEY, new LatLng(-33.873651, 151.2068896));
+        put(CITY_SYDNEY, new LatLng(38.88894, -77.0231486));
     }};
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.SphericalUtil;
 import com.zenvonor.android.vrwashington.common.Attraction;
 
 import org.junit.After;
@@ -71,8 +72,8 @@ public class TouristAttractionsTest {
 
         TouristAttractions.CITY_LOCATIONS.put(OTHER_CITY, new LatLng(39.2904, -76.6122));
         LatLng nationalMall = new LatLng(38.8899, -77.0230);
-        assertEquals(OTHER_CITY, TouristAttractions.getClosestCity(nationalMall));
-        assertEquals(TouristAttractions.CITY_SYDNEY, TouristAttractions.getClosestCity(nearCity));
+        assertEquals(TouristAttractions.CITY_SYDNEY, TouristAttractions.getClosestCity(nationalMall));
+        assertEquals(OTHER_CITY, TouristAttractions.getClosestCity(new LatLng(39.28, -76.61)));
     }
 
     @Test
@@ -89,6 +90,8 @@ public class TouristAttractionsTest {
                     geofence.getTransitionTypes());
             assertEquals(Geofence.NEVER_EXPIRE, geofence.getExpirationTime());
         }
+        LatLng cityPoint = TouristAttractions.CITY_LOCATIONS.get(TouristAttractions.CITY_SYDNEY);
+        assertTrue(SphericalUtil.computeDistanceBetween(cityPoint, new LatLng(38.8899, -77.0230)) < 2000);
         assertEquals(TouristAttractions.CITY_LOCATIONS.keySet(), requestIds);
     }
 }
