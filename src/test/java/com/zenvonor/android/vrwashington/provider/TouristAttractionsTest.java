@@ -37,6 +37,8 @@ public class TouristAttractionsTest {
             "United States Capitol", "Hirshhorn Museum", "Meridian Hill Park");
 
     private static final String OTHER_CITY = "Baltimore";
+    private static final LatLng OTHER_CITY_POINT = new LatLng(39.2904, -76.6122);
+    private static final LatLng NATIONAL_MALL = new LatLng(38.8899, -77.0230);
 
     @After
     public void removeOtherCity() {
@@ -70,15 +72,14 @@ public class TouristAttractionsTest {
         LatLng nearCity = new LatLng(cityPoint.latitude + 0.1, cityPoint.longitude);
         assertEquals(TouristAttractions.CITY_SYDNEY, TouristAttractions.getClosestCity(nearCity));
 
-        TouristAttractions.CITY_LOCATIONS.put(OTHER_CITY, new LatLng(39.2904, -76.6122));
-        LatLng nationalMall = new LatLng(38.8899, -77.0230);
-        assertEquals(TouristAttractions.CITY_SYDNEY, TouristAttractions.getClosestCity(nationalMall));
+        TouristAttractions.CITY_LOCATIONS.put(OTHER_CITY, OTHER_CITY_POINT);
+        assertEquals(TouristAttractions.CITY_SYDNEY, TouristAttractions.getClosestCity(NATIONAL_MALL));
         assertEquals(OTHER_CITY, TouristAttractions.getClosestCity(new LatLng(39.28, -76.61)));
     }
 
     @Test
     public void geofenceListHasOneGeofencePerCity() {
-        TouristAttractions.CITY_LOCATIONS.put(OTHER_CITY, new LatLng(39.2904, -76.6122));
+        TouristAttractions.CITY_LOCATIONS.put(OTHER_CITY, OTHER_CITY_POINT);
         Set<String> requestIds = new HashSet<>();
         for (Geofence geofence : TouristAttractions.getGeofenceList()) {
             assertTrue(requestIds.add(geofence.getRequestId()));
@@ -91,7 +92,7 @@ public class TouristAttractionsTest {
             assertEquals(Geofence.NEVER_EXPIRE, geofence.getExpirationTime());
         }
         LatLng cityPoint = TouristAttractions.CITY_LOCATIONS.get(TouristAttractions.CITY_SYDNEY);
-        assertTrue(SphericalUtil.computeDistanceBetween(cityPoint, new LatLng(38.8899, -77.0230)) < 2000);
+        assertTrue(SphericalUtil.computeDistanceBetween(cityPoint, NATIONAL_MALL) < 2000);
         assertEquals(TouristAttractions.CITY_LOCATIONS.keySet(), requestIds);
     }
 }
