@@ -35,12 +35,12 @@ public class TouristAttractions {
      */
     public static final String TEST_CITY = "Washington, D.C.";
     /**
-     * TEST_CITY and CITY_SYDNEY hold equal strings, so they name the same key in CITY_LOCATIONS
+     * TEST_CITY and CITY_WASHINGTON_DC hold equal strings, so they name the same key in CITY_LOCATIONS
      * and in ATTRACTIONS. getClosestCity returns keys of CITY_LOCATIONS, and a list is found in
      * ATTRACTIONS only while its key is an equal string. Changing one constant without the other
      * leaves that lookup with nothing to find.
      */
-    public static final String CITY_SYDNEY = "Washington, D.C.";
+    public static final String CITY_WASHINGTON_DC = "Washington, D.C.";
 
     /**
      * Double-brace initialisation builds an anonymous HashMap subclass that is filled once, when
@@ -49,7 +49,7 @@ public class TouristAttractions {
      * geofence and can be returned as the closest city.
      */
     public static final Map<String, LatLng> CITY_LOCATIONS = new HashMap<String, LatLng>() {{
-        put(CITY_SYDNEY, new LatLng(38.88894, -77.0231486));
+        put(CITY_WASHINGTON_DC, new LatLng(38.88894, -77.0231486));
     }};
 
     /**
@@ -358,7 +358,7 @@ public class TouristAttractions {
 
     /**
      * Returns the CITY_LOCATIONS key whose point is nearest to curLatLng by great-circle distance.
-     * A null position falls back to CITY_SYDNEY without looking at any distances. With a non-null
+     * A null position falls back to CITY_WASHINGTON_DC without looking at any distances. With a non-null
      * position and an empty CITY_LOCATIONS, the loop never runs and null is returned.
      */
     public static String getClosestCity(LatLng curLatLng) {
@@ -372,7 +372,7 @@ public class TouristAttractions {
         if (curLatLng == null) {
             // This default holds the same string as TEST_CITY, so the fallback still matches the
             // ATTRACTIONS key.
-            closestCity = CITY_SYDNEY;
+            closestCity = CITY_WASHINGTON_DC;
         }
         else {
             // Every city is measured, whatever the geofence radius, so the nearest city is
@@ -395,7 +395,7 @@ public class TouristAttractions {
             }
         }
 
-        // With the single entry in CITY_LOCATIONS, this is CITY_SYDNEY whether or not a position
+        // With the single entry in CITY_LOCATIONS, this is CITY_WASHINGTON_DC whether or not a position
         // was given. It is null only when a non-null position meets an empty map.
         return closestCity;
     }

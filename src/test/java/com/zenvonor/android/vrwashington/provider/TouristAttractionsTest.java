@@ -67,13 +67,13 @@ public class TouristAttractionsTest {
 
     @Test
     public void closestCityIsTheDefaultWithoutPositionAndElseTheNearestKey() {
-        assertEquals(TouristAttractions.CITY_SYDNEY, TouristAttractions.getClosestCity(null));
-        LatLng cityPoint = TouristAttractions.CITY_LOCATIONS.get(TouristAttractions.CITY_SYDNEY);
+        assertEquals(TouristAttractions.CITY_WASHINGTON_DC, TouristAttractions.getClosestCity(null));
+        LatLng cityPoint = TouristAttractions.CITY_LOCATIONS.get(TouristAttractions.CITY_WASHINGTON_DC);
         LatLng nearCity = new LatLng(cityPoint.latitude + 0.1, cityPoint.longitude);
-        assertEquals(TouristAttractions.CITY_SYDNEY, TouristAttractions.getClosestCity(nearCity));
+        assertEquals(TouristAttractions.CITY_WASHINGTON_DC, TouristAttractions.getClosestCity(nearCity));
 
         TouristAttractions.CITY_LOCATIONS.put(OTHER_CITY, OTHER_CITY_POINT);
-        assertEquals(TouristAttractions.CITY_SYDNEY, TouristAttractions.getClosestCity(NATIONAL_MALL));
+        assertEquals(TouristAttractions.CITY_WASHINGTON_DC, TouristAttractions.getClosestCity(NATIONAL_MALL));
         assertEquals(OTHER_CITY, TouristAttractions.getClosestCity(new LatLng(39.28, -76.61)));
     }
 
@@ -91,7 +91,7 @@ public class TouristAttractionsTest {
                     geofence.getTransitionTypes());
             assertEquals(Geofence.NEVER_EXPIRE, geofence.getExpirationTime());
         }
-        LatLng cityPoint = TouristAttractions.CITY_LOCATIONS.get(TouristAttractions.CITY_SYDNEY);
+        LatLng cityPoint = TouristAttractions.CITY_LOCATIONS.get(TouristAttractions.CITY_WASHINGTON_DC);
         assertTrue(SphericalUtil.computeDistanceBetween(cityPoint, NATIONAL_MALL) < 2000);
         assertEquals(TouristAttractions.CITY_LOCATIONS.keySet(), requestIds);
     }
